@@ -62,6 +62,7 @@ public class Reward_activity extends Dialog {
         mWindow.setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward);
         attr.width = WindowManager.LayoutParams.WRAP_CONTENT;
         attr.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        mWindow.setAttributes(attr);
     }
 
 }
